@@ -1,0 +1,98 @@
+package net.mcreator.akemagakill.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.akemagakill.AkemaGaKillMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Issues speed commands on respawn, depending on which of two akema_ga_kill ids the player's
+ * checks pass for. Effect amplifiers are zero-based, so amplifier 2 shows in game as Speed III and
+ * amplifier 3 as Speed IV.
+ */
+public class Speedadchivment01Procedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			Entity entity = event.getPlayer();
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			World world = entity.field_70170_p;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("endconquered", event.isEndConquered());
+			dependencies.put("event", event);
+			Speedadchivment01Procedure.executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A key that is present but null returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AkemaGaKillMod.LOGGER.warn("Failed to load dependency entity for procedure Speedadchivment01!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The instanceof checks guard the casts that follow. Any entity other than a server player
+		// in a server world gets no command.
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("akema_ga_kill:murasameadchivment"))).func_192105_a()) {
+				if (!(entity.field_70170_p.field_72995_K)) {
+					MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+					// With no server, no command runs. A duration of 999999 seconds is about 277.8
+					// hours.
+					if (mcserv != null)
+						mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s speed 999999 2");
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O()
+					.func_192747_a(
+							((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("akema_ga_kill:extaseachivment")))
+					.func_192105_a()) {
+				if (!(entity.field_70170_p.field_72995_K)) {
+					MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+					if (mcserv != null)
+						mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s speed 999999 2");
+				}
+			}
+		}
+		// Needs both ids. It runs after the two single-id blocks, so a player passing both
+		// receives three commands, the last with amplifier 3.
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("akema_ga_kill:murasameadchivment"))).func_192105_a()) {
+				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+					if (((ServerPlayerEntity) entity).func_192039_O()
+							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+									.func_192778_a(new ResourceLocation("akema_ga_kill:extaseachivment")))
+							.func_192105_a()) {
+						if (!(entity.field_70170_p.field_72995_K)) {
+							MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+							if (mcserv != null)
+								mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s speed 999999 3");
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.akemagakill.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.akemagakill.AkemaGaKillMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * On respawn, issues strength commands based on three akema_ga_kill ids: tiger, susanooadchivment
+ * and incursiospearachivment. Amplifier 1 shows as Strength II, 2 as Strength III and 3 as
+ * Strength IV.
+ */
+public class Strachivment01Procedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			Entity entity = event.getPlayer();
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			World world = entity.field_70170_p;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("endconquered", event.isEndConquered());
+			dependencies.put("event", event);
+			Strachivment01Procedure.executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A present null value returns without a log.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AkemaGaKillMod.LOGGER.warn("Failed to load dependency entity for procedure Strachivment01!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each block repeats the server-player and server-world check before casting, because the
+		// casts would fail on any other entity.
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("akema_ga_kill:tiger"))).func_192105_a()) {
+				if (!(entity.field_70170_p.field_72995_K)) {
+					MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+					// With no server, no command runs. Duration 999999 seconds is about 277.8
+					// hours.
+					if (mcserv != null)
+						mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:strength 999999 1");
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("akema_ga_kill:susanooadchivment"))).func_192105_a()) {
+				if (!(entity.field_70170_p.field_72995_K)) {
+					MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+					if (mcserv != null)
+						mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:strength 999999 1");
+				}
+			}
+		}
+		// Repeats the tiger check from the first block. So tiger alone issues amplifier 1 and then
+		// amplifier 2.
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("akema_ga_kill:tiger"))).func_192105_a()) {
+				if (!(entity.field_70170_p.field_72995_K)) {
+					MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+					if (mcserv != null)
+						mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:strength 999999 2");
+				}
+			}
+		}
+		// susanooadchivment together with incursiospearachivment gives amplifier 2.
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("akema_ga_kill:susanooadchivment"))).func_192105_a()) {
+				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+					if (((ServerPlayerEntity) entity).func_192039_O()
+							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+									.func_192778_a(new ResourceLocation("akema_ga_kill:incursiospearachivment")))
+							.func_192105_a()) {
+						if (!(entity.field_70170_p.field_72995_K)) {
+							MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+							if (mcserv != null)
+								mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:strength 999999 2");
+						}
+					}
+				}
+			}
+		}
+		// incursiospearachivment together with tiger gives amplifier 2.
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O()
+					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+							.func_192778_a(new ResourceLocation("akema_ga_kill:incursiospearachivment")))
+					.func_192105_a()) {
+				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+					if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+							.func_192778_a(new ResourceLocation("akema_ga_kill:tiger"))).func_192105_a()) {
+						if (!(entity.field_70170_p.field_72995_K)) {
+							MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+							if (mcserv != null)
+								mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:strength 999999 2");
+						}
+					}
+				}
+			}
+		}
+		// All three ids together give amplifier 3. This block runs last, after every
+		// lower-amplifier command issued for the same player.
+		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("akema_ga_kill:susanooadchivment"))).func_192105_a()) {
+				if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+					if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+							.func_192778_a(new ResourceLocation("akema_ga_kill:tiger"))).func_192105_a()) {
+						if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
+							if (((ServerPlayerEntity) entity).func_192039_O()
+									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+											.func_192778_a(new ResourceLocation("akema_ga_kill:incursiospearachivment")))
+									.func_192105_a()) {
+								if (!(entity.field_70170_p.field_72995_K)) {
+									MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
+									if (mcserv != null)
+										mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:strength 999999 3");
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
