@@ -1,0 +1,31 @@
+// Stand-in for Minecraft (the host): a key mapping, under its newer names.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	final int key;
+	private boolean isDown;
+	int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	/** Takes one press not yet handled, if there is one. */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return name + " on " + (char) key;
+	}
+}

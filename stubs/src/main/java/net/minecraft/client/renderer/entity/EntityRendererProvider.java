@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (the host): how a newer-version renderer is built.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16 (the host): the two-legged model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (the host): the hand an item is used with.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

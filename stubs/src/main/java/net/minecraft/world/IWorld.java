@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (the host): what a world answers.
+package net.minecraft.world;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	BlockState func_180495_p(BlockPos pos);
+
+	int func_226659_b_(BlockPos pos, int amount);
+}

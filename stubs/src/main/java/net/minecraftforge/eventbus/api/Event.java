@@ -1,0 +1,5 @@
+// Stand-in for Forge (the host): an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
