@@ -12,7 +12,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	/** The experience it drops. */
 	public int field_70728_aV;
-	public boolean noAI;
+	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);

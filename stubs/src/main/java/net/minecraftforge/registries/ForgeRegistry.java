@@ -27,8 +27,7 @@ public class ForgeRegistry<V> {
 	}
 
 	void put(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Registered twice: " + id);
+		entries.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {
