@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	final int key;
-	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -12,8 +11,8 @@ public class KeyMapping {
 		this.key = key;
 	}
 
+	/** Whether the key is held; the stand-in counts presses (clickCount) and keeps no held state. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** Takes one press not yet handled, if there is one. */

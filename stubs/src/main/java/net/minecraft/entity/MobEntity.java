@@ -12,7 +12,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	/** The experience it drops. */
 	public int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -27,8 +26,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no AI, so turning it off changes nothing. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected abstract SoundEvent func_184601_bQ(DamageSource source);

@@ -6,12 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/** The stand-in neither draws nor sorts effects, so it keeps neither the category nor the colour. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public abstract String m_19481_();

@@ -5,12 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Tells a client to build its copy of an entity. */
+	/** Tells a client to build its copy of an entity; the stand-in sends none. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

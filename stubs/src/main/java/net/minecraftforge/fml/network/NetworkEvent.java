@@ -7,7 +7,6 @@ public class NetworkEvent {
 	/** Where a message arrived: on the server, from its sender. */
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -22,8 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Nothing else would handle the message here, so the stand-in keeps no mark. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }
