@@ -35,8 +35,8 @@ class WeaponsTest extends GameTest {
 		output();
 		minecraft.use();
 		String used = output();
-		assertTrue(used.contains("[Dev] /execute at @s as @e run attribute @s[distance=..5] minecraft:generic.movement_speed base set 0\n"));
-		assertTrue(used.contains("[Dev] /execute at @s as @e run attribute @s[distance=..5] minecraft:generic.attack_damage base set 0\n"));
+		assertTrue(used.contains("[Dev] /execute at @s as @e run attribute @s[distance=..5] minecraft:generic.movement_speed modifier add 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70 murasame -1 multiply\n"));
+		assertTrue(used.contains("[Dev] /execute at @s as @e run attribute @s[distance=..5] minecraft:generic.attack_damage modifier add 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70 murasame -1 multiply\n"));
 		assertTrue(used.contains("[Dev] /execute at @s run effect give @e[distance=..5] minecraft:blindness 2 0"));
 		assertTrue(used.contains("title @a[distance=1..5] title {\"text\":\"DEATH\""));
 		assertEquals(2, used.split("effect give @e\\[distance=1..5] minecraft:instant_damage 1 2", -1).length - 1);
@@ -54,8 +54,8 @@ class WeaponsTest extends GameTest {
 		assertFalse(output().contains("murasamecurse"));
 		tick(1);
 		String cursed = output();
-		assertTrue(cursed.contains("minecraft:generic.movement_speed base set 0.1"));
-		assertTrue(cursed.contains("minecraft:generic.attack_damage base set 1"));
+		assertTrue(cursed.contains("[Dev] /execute as @e run attribute @s minecraft:generic.movement_speed modifier remove 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70\n"));
+		assertTrue(cursed.contains("[Dev] /execute as @e run attribute @s minecraft:generic.attack_damage modifier remove 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70\n"));
 		assertTrue(cursed.contains("[Dev] /execute at @s run effect give @e[distance=1..5] akema_ga_kill:murasamecurse 5 1"));
 		tick(564);
 		assertTrue(dev.func_184811_cZ().func_185141_a(MurasameItem.block));

@@ -55,11 +55,11 @@ public class MurasameabbilityProcedure {
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute at @s as @e run attribute @s[distance=..5] minecraft:generic.movement_speed base set 0");
+							"execute at @s as @e run attribute @s[distance=..5] minecraft:generic.movement_speed modifier add 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70 murasame -1 multiply");
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute at @s as @e run attribute @s[distance=..5] minecraft:generic.attack_damage base set 0");
+							"execute at @s as @e run attribute @s[distance=..5] minecraft:generic.attack_damage modifier add 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70 murasame -1 multiply");
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -133,7 +133,7 @@ public class MurasameabbilityProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 5);
-				// Restores nearby attributes and applies the curse after 40 server ticks
+				// Restores the zeroed attributes and applies the curse after 40 server ticks
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -155,17 +155,16 @@ public class MurasameabbilityProcedure {
 					}
 
 					private void run() {
-						// The radii of 40 and 50 are wider than the 5 used to zero the attributes,
-						// so entities knocked outward are still reached. The values are fixed
-						// bases, measured from the holder's position 40 ticks later.
+						// Removing the modifier from every entity gives each zeroed one back its
+						// own values, however far it was knocked.
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s as @e run attribute @s[distance=..40] minecraft:generic.movement_speed base set 0.1");
+									"execute as @e run attribute @s minecraft:generic.movement_speed modifier remove 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @s as @e run attribute @s[distance=..50] minecraft:generic.attack_damage base set 1");
+									"execute as @e run attribute @s minecraft:generic.attack_damage modifier remove 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70");
 						// The curse lasts 5 seconds at amplifier 1, again sparing the holder via
 						// 1..5.
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

@@ -73,11 +73,12 @@ public class Strachivment01Procedure {
 				}
 			}
 		}
-		// Repeats the tiger check from the first block. So tiger alone issues amplifier 1 and then
-		// amplifier 2.
+		// tiger together with susanooadchivment gives amplifier 2.
 		if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)) {
 			if (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-					.func_192778_a(new ResourceLocation("akema_ga_kill:tiger"))).func_192105_a()) {
+					.func_192778_a(new ResourceLocation("akema_ga_kill:tiger"))).func_192105_a()
+					&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+							.func_192778_a(new ResourceLocation("akema_ga_kill:susanooadchivment"))).func_192105_a()) {
 				if (!(entity.field_70170_p.field_72995_K)) {
 					MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 					if (mcserv != null)
