@@ -87,7 +87,7 @@ class AkameMobTest extends GameTest {
 	void aSummonedMobIsArmedAndHasItsGoalsAndSounds() throws ReflectiveOperationException {
 		command("summon akema_ga_kill:akameentity ~2 ~ ~");
 		AkameentityEntity.CustomEntity mob = (AkameentityEntity.CustomEntity) lastEntity();
-		assertSame(MurasameItem.block, mob.func_184614_ca().func_77973_b());
+		assertSame(MurasameItem.item, mob.func_184614_ca().func_77973_b());
 		assertSame(AkemearmorItem.helmet, mob.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertSame(AkemearmorItem.body, mob.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertSame(AkemearmorItem.legs, mob.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());

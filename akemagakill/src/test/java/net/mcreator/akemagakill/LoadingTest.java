@@ -33,9 +33,9 @@ class LoadingTest extends GameTest {
 	@Test
 	void theHostLoadsEveryPartOfTheMod() {
 		ITEMS.forEach(name -> assertNotNull(item(name), name));
-		assertSame(item("murasame"), MurasameItem.block);
-		assertSame(item("spactatorimpirialarm"), SpactatorimpirialarmItem.block);
-		assertSame(item("pumkingun"), PumkingunItem.block);
+		assertSame(item("murasame"), MurasameItem.item);
+		assertSame(item("spactatorimpirialarm"), SpactatorimpirialarmItem.item);
+		assertSame(item("pumkingun"), PumkingunItem.item);
 		assertSame(item("akemearmor_chestplate"), AkemearmorItem.body);
 		assertSame(item("incusrioarmor_boots"), IncusrioarmorItem.boots);
 		assertSame(AkameentityEntity.entity, ForgeRegistries.ENTITIES.getValue(id("akameentity")));
@@ -56,7 +56,7 @@ class LoadingTest extends GameTest {
 		ItemGroup tab = AkemagakillItemGroup.tab;
 		assertTrue(ItemGroup.GROUPS.contains(tab));
 		assertEquals("tabakemagakill", tab.func_78013_b());
-		assertSame(MurasameItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(MurasameItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		ITEMS.forEach(name -> assertSame(tab, item(name).func_77640_w(), name));
 	}

@@ -47,9 +47,9 @@ class WeaponsTest extends GameTest {
 		assertEquals(0, still.func_82615_a() * still.func_82615_a() + still.func_82617_b() * still.func_82617_b() + still.func_82616_c() * still.func_82616_c());
 
 		tick(4);
-		assertFalse(dev.func_184811_cZ().func_185141_a(MurasameItem.block));
+		assertFalse(dev.func_184811_cZ().func_185141_a(MurasameItem.item));
 		tick(1);
-		assertTrue(dev.func_184811_cZ().func_185141_a(MurasameItem.block));
+		assertTrue(dev.func_184811_cZ().func_185141_a(MurasameItem.item));
 		tick(34);
 		assertFalse(output().contains("murasamecurse"));
 		tick(1);
@@ -58,9 +58,9 @@ class WeaponsTest extends GameTest {
 		assertTrue(cursed.contains("[Dev] /execute as @e run attribute @s minecraft:generic.attack_damage modifier remove 5c1b7c4e-2f0a-4d3e-9a61-8e3f1d6b2a70\n"));
 		assertTrue(cursed.contains("[Dev] /execute at @s run effect give @e[distance=1..5] akema_ga_kill:murasamecurse 5 1"));
 		tick(564);
-		assertTrue(dev.func_184811_cZ().func_185141_a(MurasameItem.block));
+		assertTrue(dev.func_184811_cZ().func_185141_a(MurasameItem.item));
 		tick(1);
-		assertFalse(dev.func_184811_cZ().func_185141_a(MurasameItem.block), "600 ticks after it started");
+		assertFalse(dev.func_184811_cZ().func_185141_a(MurasameItem.item), "600 ticks after it started");
 	}
 
 	@Test
@@ -69,7 +69,7 @@ class WeaponsTest extends GameTest {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", dev.field_70170_p);
 		dependencies.put("entity", dev);
-		dependencies.put("itemstack", new ItemStack(MurasameItem.block));
+		dependencies.put("itemstack", new ItemStack(MurasameItem.item));
 		output();
 		MurasameabbilityProcedure.executeProcedure(dependencies);
 		tick(40);
@@ -116,7 +116,7 @@ class WeaponsTest extends GameTest {
 		Entity projectile = lastEntity();
 		assertSame(PumkingunItem.arrow, projectile.func_200600_R());
 		assertEquals(2, projectile.func_213322_ci().func_82616_c(), 1e-9);
-		assertSame(PumkingunItem.block, assertInstanceOf(IRendersAsItem.class, projectile).func_184543_l().func_77973_b());
+		assertSame(PumkingunItem.item, assertInstanceOf(IRendersAsItem.class, projectile).func_184543_l().func_77973_b());
 	}
 
 	@Test

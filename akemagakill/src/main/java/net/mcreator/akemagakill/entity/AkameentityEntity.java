@@ -106,14 +106,14 @@ public class AkameentityEntity extends AkemaGaKillModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 7);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -131,7 +131,7 @@ public class AkameentityEntity extends AkemaGaKillModElements.ModElement {
 			func_94061_f(false);
 			// The same gear is set on both sides. This needs the item holders already filled, so
 			// no instance may be built before item registration.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MurasameItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MurasameItem.item));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AkemearmorItem.helmet));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AkemearmorItem.body));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AkemearmorItem.legs));

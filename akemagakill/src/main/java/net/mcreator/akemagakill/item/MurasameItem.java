@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkemaGaKillModElements.ModElement.Tag
 public class MurasameItem extends AkemaGaKillModElements.ModElement {
 	@ObjectHolder("akema_ga_kill:murasame")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MurasameItem(AkemaGaKillModElements instance) {
 		super(instance, 2);
 	}
@@ -37,16 +37,16 @@ public class MurasameItem extends AkemaGaKillModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Right-click runs the Death Ability with the held stack.
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
-			dependencies.put("itemstack", ar.func_188398_b());
+			dependencies.put("itemstack", result.func_188398_b());
 			dependencies.put("x", entity.func_226277_ct_());
 			dependencies.put("y", entity.func_226278_cu_());
 			dependencies.put("z", entity.func_226281_cx_());
 			MurasameabbilityProcedure.executeProcedure(dependencies);
-			return ar;
+			return result;
 		}
 
 		@Override

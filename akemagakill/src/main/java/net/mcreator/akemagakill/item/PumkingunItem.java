@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkemaGaKillModElements.ModElement.Tag
 public class PumkingunItem extends AkemaGaKillModElements.ModElement {
 	@ObjectHolder("akema_ga_kill:pumkingun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile's type, registered under the same name as the gun.
 	 */
@@ -68,7 +68,7 @@ public class PumkingunItem extends AkemaGaKillModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Drawn as the gun's own item.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkemaGaKillModElements.ModElement.Tag
 public class SpactatorimpirialarmItem extends AkemaGaKillModElements.ModElement {
 	@ObjectHolder("akema_ga_kill:spactatorimpirialarm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpactatorimpirialarmItem(AkemaGaKillModElements instance) {
 		super(instance, 12);
 	}

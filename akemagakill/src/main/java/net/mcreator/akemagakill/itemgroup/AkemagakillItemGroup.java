@@ -23,7 +23,7 @@ public class AkemagakillItemGroup extends AkemaGaKillModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is a fresh MurasameItem stack.
-				return new ItemStack(MurasameItem.block);
+				return new ItemStack(MurasameItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class MurasameabbilityProcedure {
 		// Both inventory checks must pass: the player carries a Murasame, and the inventory
 		// contains the stack in the main hand.
 		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(MurasameItem.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(MurasameItem.item, (int) (1)))))) {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 					.func_70431_c((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {
@@ -89,7 +89,7 @@ public class MurasameabbilityProcedure {
 								null)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+								return Comparator.comparing(candidate -> candidate.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
 						.collect(Collectors.toList());

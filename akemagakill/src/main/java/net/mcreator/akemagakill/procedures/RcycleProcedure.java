@@ -26,7 +26,7 @@ public class RcycleProcedure {
 		// Stepping back wraps around: 1 - 1 = 0, which is then set to 5.
 		if (entity.func_225608_bj_()) {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.block, (int) (1)))))) {
+					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
 				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 						.func_70431_c((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {
@@ -37,11 +37,11 @@ public class RcycleProcedure {
 					// Returns 0 when the objective does not exist. The read comes after the
 					// command above, so it sees the updated score.
 					if ((new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-							ScoreObjective _so = _sc.func_96518_b(score);
-							if (_so != null)
-								return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+						public int getScore(String objectiveName, Entity _ent) {
+							Scoreboard scoreboard = _ent.field_70170_p.func_96441_U();
+							ScoreObjective objective = scoreboard.func_96518_b(objectiveName);
+							if (objective != null)
+								return scoreboard.func_96529_a(_ent.func_195047_I_(), objective).func_96652_c();
 							return 0;
 						}
 					}.getScore("spec", entity)) == 0) {
@@ -54,7 +54,7 @@ public class RcycleProcedure {
 			}
 		} else {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.block, (int) (1)))))) {
+					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
 				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 						.func_70431_c((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {
@@ -73,11 +73,11 @@ public class RcycleProcedure {
 								entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"scoreboard objectives add isSneaking minecraft.custom:minecraft.sneak_time");
 					if ((new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-							ScoreObjective _so = _sc.func_96518_b(score);
-							if (_so != null)
-								return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+						public int getScore(String objectiveName, Entity _ent) {
+							Scoreboard scoreboard = _ent.field_70170_p.func_96441_U();
+							ScoreObjective objective = scoreboard.func_96518_b(objectiveName);
+							if (objective != null)
+								return scoreboard.func_96529_a(_ent.func_195047_I_(), objective).func_96652_c();
 							return 0;
 						}
 					}.getScore("spec", entity)) == 6) {
@@ -92,16 +92,16 @@ public class RcycleProcedure {
 		// Runs after either branch, so it shows the score just written. A score outside 1..5 shows
 		// no text.
 		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 					.func_70431_c((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {
 				if ((new Object() {
-					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
-						if (_so != null)
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					public int getScore(String objectiveName, Entity _ent) {
+						Scoreboard scoreboard = _ent.field_70170_p.func_96441_U();
+						ScoreObjective objective = scoreboard.func_96518_b(objectiveName);
+						if (objective != null)
+							return scoreboard.func_96529_a(_ent.func_195047_I_(), objective).func_96652_c();
 						return 0;
 					}
 				}.getScore("spec", entity)) == 1) {
@@ -111,11 +111,11 @@ public class RcycleProcedure {
 								"title @s actionbar {\"text\":\"Ability One: Insight\",\"color\":\"#FF0000\"}");
 				}
 				if ((new Object() {
-					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
-						if (_so != null)
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					public int getScore(String objectiveName, Entity _ent) {
+						Scoreboard scoreboard = _ent.field_70170_p.func_96441_U();
+						ScoreObjective objective = scoreboard.func_96518_b(objectiveName);
+						if (objective != null)
+							return scoreboard.func_96529_a(_ent.func_195047_I_(), objective).func_96652_c();
 						return 0;
 					}
 				}.getScore("spec", entity)) == 2) {
@@ -125,11 +125,11 @@ public class RcycleProcedure {
 								"title @s actionbar {\"text\":\"Ability Two: Farsight\",\"color\":\"#FF0000\"}");
 				}
 				if ((new Object() {
-					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
-						if (_so != null)
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					public int getScore(String objectiveName, Entity _ent) {
+						Scoreboard scoreboard = _ent.field_70170_p.func_96441_U();
+						ScoreObjective objective = scoreboard.func_96518_b(objectiveName);
+						if (objective != null)
+							return scoreboard.func_96529_a(_ent.func_195047_I_(), objective).func_96652_c();
 						return 0;
 					}
 				}.getScore("spec", entity)) == 3) {
@@ -139,11 +139,11 @@ public class RcycleProcedure {
 								"title @s actionbar {\"text\":\"Ability Three: Clearsight\",\"color\":\"#FF0000\"}");
 				}
 				if ((new Object() {
-					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
-						if (_so != null)
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					public int getScore(String objectiveName, Entity _ent) {
+						Scoreboard scoreboard = _ent.field_70170_p.func_96441_U();
+						ScoreObjective objective = scoreboard.func_96518_b(objectiveName);
+						if (objective != null)
+							return scoreboard.func_96529_a(_ent.func_195047_I_(), objective).func_96652_c();
 						return 0;
 					}
 				}.getScore("spec", entity)) == 4) {
@@ -153,11 +153,11 @@ public class RcycleProcedure {
 								"title @s actionbar {\"text\":\"Ability Four: Foresight\",\"color\":\"#FF0000\"}");
 				}
 				if ((new Object() {
-					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
-						if (_so != null)
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+					public int getScore(String objectiveName, Entity _ent) {
+						Scoreboard scoreboard = _ent.field_70170_p.func_96441_U();
+						ScoreObjective objective = scoreboard.func_96518_b(objectiveName);
+						if (objective != null)
+							return scoreboard.func_96529_a(_ent.func_195047_I_(), objective).func_96652_c();
 						return 0;
 					}
 				}.getScore("spec", entity)) == 5) {

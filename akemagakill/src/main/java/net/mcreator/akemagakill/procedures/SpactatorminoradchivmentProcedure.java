@@ -25,18 +25,18 @@ public class SpactatorminoradchivmentProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
 			// The advancement lookup goes through the player's server, so only server players are
 			// handled.
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("akema_ga_kill:spectatoradchivment"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Skipped once complete; otherwise each remaining criterion is granted, which
 				// completes the advancement.
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
