@@ -154,7 +154,7 @@ public class AkameentityEntity extends AkemaGaKillModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// This is a squared reach that grows with target width. A 0.6-wide target
 					// gives 4.0 + 0.36 = 4.36, roughly 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 3));
@@ -162,7 +162,7 @@ public class AkameentityEntity extends AkemaGaKillModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 3));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 3));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));

@@ -46,7 +46,7 @@ public class MurasameabbilityProcedure {
 		// Both inventory checks must pass: the player carries a Murasame, and the inventory
 		// contains the stack in the main hand.
 		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(MurasameItem.item, (int) (1)))))) {
+				.func_70431_c(new ItemStack(MurasameItem.item, 1))))) {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 					.func_70431_c((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {
@@ -102,7 +102,7 @@ public class MurasameabbilityProcedure {
 							(entityiterator.func_213322_ci().func_82616_c() + (double) (MathHelper.func_76136_a(new Random(), -6, 6))));
 					// The holder is inside the box and gets pushed too, but this runs on every
 					// pass, so after a non-empty loop the holder's motion is always zero.
-					entity.func_213293_j((double) 0, (double) 0, (double) 0);
+					entity.func_213293_j(0, 0, 0);
 				}
 				// Puts the held item on cooldown after 5 server ticks
 				new Object() {
@@ -129,7 +129,7 @@ public class MurasameabbilityProcedure {
 
 					private void run() {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 600);
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 600);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 5);

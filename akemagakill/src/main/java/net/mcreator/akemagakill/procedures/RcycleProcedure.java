@@ -26,7 +26,7 @@ public class RcycleProcedure {
 		// Stepping back wraps around: 1 - 1 = 0, which is then set to 5.
 		if (entity.func_225608_bj_()) {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
+					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, 1))))) {
 				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 						.func_70431_c((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {
@@ -54,7 +54,7 @@ public class RcycleProcedure {
 			}
 		} else {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
+					.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, 1))))) {
 				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 						.func_70431_c((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {
@@ -92,7 +92,7 @@ public class RcycleProcedure {
 		// Runs after either branch, so it shows the score just written. A score outside 1..5 shows
 		// no text.
 		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
+				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, 1))))) {
 			if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
 					.func_70431_c((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) {

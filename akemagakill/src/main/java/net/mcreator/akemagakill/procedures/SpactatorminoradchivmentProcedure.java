@@ -25,7 +25,7 @@ public class SpactatorminoradchivmentProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, (int) (1)))))) {
+				.func_70431_c(new ItemStack(SpactatorimpirialarmItem.item, 1))))) {
 			// The advancement lookup goes through the player's server, so only server players are
 			// handled.
 			if (entity instanceof ServerPlayerEntity) {
